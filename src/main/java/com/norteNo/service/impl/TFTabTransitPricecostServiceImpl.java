@@ -51,9 +51,9 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 			freight = 0;
 		}
 		session.close();
-		// Rounds up to cents. new BigDecimal(double) keeps the exact binary value, so 0.1, which
-		// is stored slightly above, becomes 0.11.
-		return new BigDecimal(freight).setScale(2,BigDecimal.ROUND_CEILING).doubleValue();
+		// Rounds up to cents. BigDecimal.valueOf takes the double's shortest decimal form, so a
+		// price already in cents comes back unchanged.
+		return BigDecimal.valueOf(freight).setScale(2,BigDecimal.ROUND_CEILING).doubleValue();
 	}
 	
 	@Override
