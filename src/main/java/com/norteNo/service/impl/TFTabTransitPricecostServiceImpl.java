@@ -31,13 +31,13 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 	public double getBestFreight(int userid, int countryid, double weight){	
 		
 		SqlSession session = TFDBhelper.getSession();
-		TFGoodsCarconfigDao goodsCarconfigDao = session.getMapper(TFGoodsCarconfigDao.class);
-		List<TFGoodsCarconfig> goodsCarconfigList = goodsCarconfigDao.getGoodsCarconfig(userid);
-		// An empty list leaves goodsCarconfig null, which selects the 9-15 day route below.
-		TFGoodsCarconfig goodsCarconfig = (!goodsCarconfigList.isEmpty() && goodsCarconfigList.size()>0) ?
-				goodsCarconfigList.get(0) : null;
 		double freight = 0;
 		try{
+			TFGoodsCarconfigDao goodsCarconfigDao = session.getMapper(TFGoodsCarconfigDao.class);
+			List<TFGoodsCarconfig> goodsCarconfigList = goodsCarconfigDao.getGoodsCarconfig(userid);
+			// An empty list leaves goodsCarconfig null, which selects the 9-15 day route below.
+			TFGoodsCarconfig goodsCarconfig = (!goodsCarconfigList.isEmpty() && goodsCarconfigList.size()>0) ?
+					goodsCarconfigList.get(0) : null;
 			// Any value other than null, "", "9-15" or "5-9" returns 0.
 			if(null==goodsCarconfig || "".equals(goodsCarconfig.getShippingdays()) || "9-15".equals(goodsCarconfig.getShippingdays())){
 				freight= get9_15Freight(countryid, weight);
@@ -63,14 +63,14 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 	public double get5_9Freight(int countryid, double weight){
 		double freight = 0;
 		SqlSession session = TFDBhelper.getSession();
-		TFTabTransitCountryepacketDao tabTransitCountryepacketDao = session.getMapper(TFTabTransitCountryepacketDao.class);
-		TFTabTransitPricecostDao tabTransitPricecostDao = session.getMapper(TFTabTransitPricecostDao.class);
-		List<TFTabTransitCountryepacket> list = tabTransitCountryepacketDao.getTabTransitCountryepacketByCountryId(countryid);
-		BigDecimal rate = tabTransitPricecostDao.getRate("RMB");
-		// A missing row makes getJcexAdd throw. The exception is caught below, so the freight is
-		// 0.
-		TFTabTransitCountryepacket tabTransitCountryepacket = (!list.isEmpty() && list.size()>0) ? list.get(0) : null;
 		try{
+			TFTabTransitCountryepacketDao tabTransitCountryepacketDao = session.getMapper(TFTabTransitCountryepacketDao.class);
+			TFTabTransitPricecostDao tabTransitPricecostDao = session.getMapper(TFTabTransitPricecostDao.class);
+			List<TFTabTransitCountryepacket> list = tabTransitCountryepacketDao.getTabTransitCountryepacketByCountryId(countryid);
+			BigDecimal rate = tabTransitPricecostDao.getRate("RMB");
+			// A missing row makes getJcexAdd throw. The exception is caught below, so the freight is
+			// 0.
+			TFTabTransitCountryepacket tabTransitCountryepacket = (!list.isEmpty() && list.size()>0) ? list.get(0) : null;
 			//二分段计价: <=0.5KG 按首重价格, >0.5KG 单位涨幅是0.5KG
 			if (weight > 0.5){
 				freight= new BigDecimal((tabTransitCountryepacket.getJcexAdd() ) + Math.ceil((weight - 0.5)/0.5) * ((tabTransitCountryepacket.getJcexRatio()) )).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
@@ -92,13 +92,13 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 	public double get9_15Freight(int countryid, double weight){
 		double freight = 0;
 		SqlSession session = TFDBhelper.getSession();
-		TFTabTransitPricecostDao tabTransitPricecostDao = session.getMapper(TFTabTransitPricecostDao.class);
-		List<TFTabTransitPricecost> list = tabTransitPricecostDao.selectTabTransitPricecostByCountryId(countryid);
-		BigDecimal rate = tabTransitPricecostDao.getRate("RMB");
-		// A missing row or a null under/over throws inside the try, so the freight becomes 0.
-		TFTabTransitPricecost tabTransitPricecost = (!list.isEmpty() && list.size()>0) ? list.get(0) : null;
-		weight = weight*1000;  // 将公斤转换为克 
 		try{
+			TFTabTransitPricecostDao tabTransitPricecostDao = session.getMapper(TFTabTransitPricecostDao.class);
+			List<TFTabTransitPricecost> list = tabTransitPricecostDao.selectTabTransitPricecostByCountryId(countryid);
+			BigDecimal rate = tabTransitPricecostDao.getRate("RMB");
+			// A missing row or a null under/over throws inside the try, so the freight becomes 0.
+			TFTabTransitPricecost tabTransitPricecost = (!list.isEmpty() && list.size()>0) ? list.get(0) : null;
+			weight = weight*1000;  // 将公斤转换为克 
 			// Example: under 20, over 0.05 and 1.5 kg give 20 + 0.05 × 1500 = 95, which is then
 			// divided by the rate.
 			freight= (tabTransitPricecost.getUnder()).add((tabTransitPricecost.getOver()).multiply(new BigDecimal(weight))).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
