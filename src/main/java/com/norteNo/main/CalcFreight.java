@@ -17,21 +17,18 @@ public class CalcFreight {
 	public double getFreight(int userid, int countryid, double weight) {
 		// Returns 0 when the user's shipping-days value is not "5-9", "9-15" or empty, or when
 		// pricing fails.
-		TFTabTransitPricecostServiceImpl tab5 = new TFTabTransitPricecostServiceImpl();
-		return tab5.getBestFreight(userid,countryid,weight);
+		return new TFTabTransitPricecostServiceImpl().getBestFreight(userid,countryid,weight);
 	}
 
 	//JCEX 5-9天价格
 	public double get5_9Freight(int countryid, double weight) {
-		TFTabTransitPricecostServiceImpl tab5 = new TFTabTransitPricecostServiceImpl();
-		return tab5.get5_9Freight(countryid,weight);
+		return new TFTabTransitPricecostServiceImpl().get5_9Freight(countryid,weight);
 	}
 
 	
 	//9-15 天价格
 	public double get9_15Freight(int countryid, double weight) {
-		TFTabTransitPricecostServiceImpl tab9 = new TFTabTransitPricecostServiceImpl();
-		return tab9.get9_15Freight(countryid,weight);
+		return new TFTabTransitPricecostServiceImpl().get9_15Freight(countryid,weight);
 	}
 	
 	
