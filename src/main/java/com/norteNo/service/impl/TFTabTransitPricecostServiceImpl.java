@@ -36,7 +36,7 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 			TFGoodsCarconfigDao goodsCarconfigDao = session.getMapper(TFGoodsCarconfigDao.class);
 			List<TFGoodsCarconfig> goodsCarconfigList = goodsCarconfigDao.getGoodsCarconfig(userid);
 			// An empty list leaves goodsCarconfig null, which selects the 9-15 day route below.
-			TFGoodsCarconfig goodsCarconfig = (!goodsCarconfigList.isEmpty() && goodsCarconfigList.size()>0) ?
+			TFGoodsCarconfig goodsCarconfig = !goodsCarconfigList.isEmpty() ?
 					goodsCarconfigList.get(0) : null;
 			// Any value other than null, "", "9-15" or "5-9" returns 0.
 			if(null==goodsCarconfig || "".equals(goodsCarconfig.getShippingdays()) || "9-15".equals(goodsCarconfig.getShippingdays())){
@@ -70,7 +70,7 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 			BigDecimal rate = tabTransitPricecostDao.getRate("RMB");
 			// A missing row makes getJcexAdd throw. The exception is caught below, so the freight is
 			// 0.
-			TFTabTransitCountryepacket tabTransitCountryepacket = (!list.isEmpty() && list.size()>0) ? list.get(0) : null;
+			TFTabTransitCountryepacket tabTransitCountryepacket = !list.isEmpty() ? list.get(0) : null;
 			//二分段计价: <=0.5KG 按首重价格, >0.5KG 单位涨幅是0.5KG
 			if (weight > 0.5){
 				freight= new BigDecimal((tabTransitCountryepacket.getJcexAdd() ) + Math.ceil((weight - 0.5)/0.5) * ((tabTransitCountryepacket.getJcexRatio()) )).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
@@ -97,7 +97,7 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 			List<TFTabTransitPricecost> list = tabTransitPricecostDao.selectTabTransitPricecostByCountryId(countryid);
 			BigDecimal rate = tabTransitPricecostDao.getRate("RMB");
 			// A missing row or a null under/over throws inside the try, so the freight becomes 0.
-			TFTabTransitPricecost tabTransitPricecost = (!list.isEmpty() && list.size()>0) ? list.get(0) : null;
+			TFTabTransitPricecost tabTransitPricecost = !list.isEmpty() ? list.get(0) : null;
 			weight = weight*1000;  // 将公斤转换为克 
 			// Example: under 20, over 0.05 and 1.5 kg give 20 + 0.05 × 1500 = 95, which is then
 			// divided by the rate.
