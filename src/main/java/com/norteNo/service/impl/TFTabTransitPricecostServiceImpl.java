@@ -73,9 +73,9 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 			TFTabTransitCountryepacket tabTransitCountryepacket = !list.isEmpty() ? list.get(0) : null;
 			//二分段计价: <=0.5KG 按首重价格, >0.5KG 单位涨幅是0.5KG
 			if (weight > 0.5){
-				freight= new BigDecimal((tabTransitCountryepacket.getJcexAdd() ) + Math.ceil((weight - 0.5)/0.5) * ((tabTransitCountryepacket.getJcexRatio()) )).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
+				freight= new BigDecimal(tabTransitCountryepacket.getJcexAdd() + Math.ceil((weight - 0.5)/0.5) * tabTransitCountryepacket.getJcexRatio()).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
 			}else{
-				freight= new BigDecimal((tabTransitCountryepacket.getJcexAdd() )).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
+				freight= new BigDecimal(tabTransitCountryepacket.getJcexAdd()).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
 			}
 		}catch(Exception e){
 			freight = 0;
@@ -101,7 +101,7 @@ public class TFTabTransitPricecostServiceImpl implements TFTabTransitPricecostSe
 			weight = weight*1000;  // 将公斤转换为克 
 			// Example: under 20, over 0.05 and 1.5 kg give 20 + 0.05 × 1500 = 95, which is then
 			// divided by the rate.
-			freight= (tabTransitPricecost.getUnder()).add((tabTransitPricecost.getOver()).multiply(new BigDecimal(weight))).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
+			freight= tabTransitPricecost.getUnder().add(tabTransitPricecost.getOver().multiply(new BigDecimal(weight))).divide(rate, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
 		}catch(Exception e){
 			freight = 0;
 		}
